@@ -10,7 +10,7 @@ public class Deeplink extends ReactContextBaseJavaModule {
      * Static, so all module instances share it; it stays empty until turnOn copies MainActivity's
      * string.
      */
-    private static String isOn="";
+    private static String status="";
 
     public Deeplink(ReactApplicationContext reactContext){
         super(reactContext);
@@ -18,12 +18,12 @@ public class Deeplink extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void getStatus(Callback callback){
-        callback.invoke(null, isOn);
+        callback.invoke(null, status);
     }
 
     @ReactMethod
     public void turnOn(){
-        isOn = MainActivity.getMyString();
+        status = MainActivity.getMyString();
     }
 
     @Override
